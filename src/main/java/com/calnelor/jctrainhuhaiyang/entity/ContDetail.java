@@ -1,0 +1,4 @@
+package com.calnelor.jctrainhuhaiyang.entity;
+
+public record ContDetail(Long id) {
+}

@@ -1,0 +1,4 @@
+package com.calnelor.jctrainhuhaiyang.entity;
+
+public record ContManage(Long id) {
+}
